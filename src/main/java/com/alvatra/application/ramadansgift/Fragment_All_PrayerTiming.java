@@ -119,11 +119,10 @@ public class Fragment_All_PrayerTiming extends Fragment {
             e.printStackTrace();
         }
 
-        // The division is integer arithmetic, so whole hours are kept and minutes are dropped. For
-        // example, 19,800,000 ms gives 5, not 5.5. The offset is for this moment, so daylight
-        // saving time is included.
+        // The offset in hours keeps its fraction: 19,800,000 ms gives 5.5. The offset is for this
+        // moment, so daylight saving time is included.
         timezone = (Calendar.getInstance().getTimeZone().getOffset(Calendar.getInstance()
-                .getTimeInMillis())) / (1000 * 60 * 60);
+                .getTimeInMillis())) / (1000.0 * 60 * 60);
 
         getLocation = new GetLocation(getActivity());
 

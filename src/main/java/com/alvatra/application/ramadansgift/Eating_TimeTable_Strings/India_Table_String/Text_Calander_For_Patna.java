@@ -49,7 +49,7 @@ public class Text_Calander_For_Patna {
             "26 | 10-June |Sun |04:22AM|07:36PM",
             "27 | 11-June |Mon |04:22AM|07:37PM",
             "28 | 12-June |Tue |04:22AM|07:37PM",
-            "29 | 13-June |Wed |04:22AM|07:37AM",
+            "29 | 13-June |Wed |04:22AM|07:37PM",
             "30 | 14-June |Thu |04:22AM|07:37PM",
 
         };

@@ -33,12 +33,12 @@ public class Text_Calander_For_Pune {
             "15 | 30-May |Wed |03:53AM|07:13PM",
 
             "16 | 31-May |Thu |03:53AM|07:14PM",
-            "17 | 01-June |Fri |03:53AM|07:134PM",
+            "17 | 01-June |Fri |03:53AM|07:14PM",
             "18 | 02-June |Sat |03:53AM|07:14PM",
 
             "19 | 03-June |Sun |03:53AM|07:15PM",
             "20 | 04-June |Mon |03:52AM|07:15PM",
-            "21 | 05-June |Tue |03:51AM|07:16pM",
+            "21 | 05-June |Tue |03:51AM|07:16PM",
 
             "22 | 06-June |Wed |03:50AM|07:17PM",
             "23 | 07-June |Thu |03:50AM|07:17PM",
@@ -48,7 +48,7 @@ public class Text_Calander_For_Pune {
             "26 | 10-June |Sun |03:49AM|07:19PM",
             "27 | 11-June |Mon |03:49AM|07:20PM",
             "28 | 12-June |Tue |03:49AM|07:21PM",
-            "29 | 13-June |Wed |03:48AM|07:21AM",
+            "29 | 13-June |Wed |03:48AM|07:21PM",
             "30 | 14-June |Thu |03:48AM|07:21PM",
 
     };

@@ -11,7 +11,7 @@ public class Text_Calandar_For_Hyderabad {
      * Thu 14-June.
      */
     public static String[] calanderHyderabad = {
-            "01 | 16-May |Wed |04:14|07:06PM",
+            "01 | 16-May |Wed |04:14AM|07:06PM",
             "02 | 17-May |Thu |04:14AM|07:06PM",
             "03 | 18-May |Fri |04:14AM|07:06PM",
             "04 | 19-May |Sat |04:13AM|07:07PM",
@@ -32,14 +32,14 @@ public class Text_Calandar_For_Hyderabad {
             "19 | 03-June |Sun |04:07AM|07:14PM",
             "20 | 04-June |Mon |04:07AM|07:15PM",
             "21 | 05-June |Tue |04:06AM|07:15PM",
-            "22 | 06-June |Wed |04:06AM|07:16M",
+            "22 | 06-June |Wed |04:06AM|07:16PM",
             "23 | 07-June |Thu |04:06AM|07:16PM",
             "24 | 08-June |Fri |04:05AM|07:17PM",
             "25 | 09-June |Sat |04:05AM|07:17PM",
             "26 | 10-June |Sun |04:05AM|07:18PM",
             "27 | 11-June |Mon |04:04AM|07:18PM",
             "28 | 12-June |Tue |04:04AM|07:18PM",
-            "29 | 13-June |Wed |04:03M|07:19M",
+            "29 | 13-June |Wed |04:03AM|07:19PM",
             "30 | 14-June |Thu |04:03AM|07:19PM",
     };
 }

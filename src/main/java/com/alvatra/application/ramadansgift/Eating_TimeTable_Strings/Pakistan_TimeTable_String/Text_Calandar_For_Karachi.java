@@ -20,7 +20,7 @@ public class Text_Calandar_For_Karachi {
             "09 | 24-May |Thu |04:20AM|07:17PM",
             "10 | 25-May |Fri |04:19AM|07:18PM",
             "11 | 26-May |Sat |04:19AM|07:18PM",
-            "12 | 27-May |Sun |04:18AM|07:18M",
+            "12 | 27-May |Sun |04:18AM|07:18PM",
             "13 | 28-May |Mon |04:18AM|07:19PM",
             "14 | 29-May |Tue |04:17AM|07:19PM",
             "15 | 30-May |Wed |04:16AM|07:20PM",

@@ -20,7 +20,7 @@ public class Text_Calandar_For_Lahore {
             "08 | 23-May |Wed |03:21AM|07:11PM",
             "09 | 24-May |Thu |03:20AM|07:12PM",
             "10 | 25-May |Fri |03:19AM|07:12PM",
-            "11 | 26-May |Sat |03:19AM|07:013PM",
+            "11 | 26-May |Sat |03:19AM|07:13PM",
             "12 | 27-May |Sun |03:18AM|07:13PM",
             "13 | 28-May |Mon |03:18AM|07:14PM",
             "14 | 29-May |Tue |03:17AM|07:14PM",

@@ -17,7 +17,7 @@ public class Text_Calandar_For_Mardan {
             "05 | 20-May |Sun |03:28AM|07:11PM",
             "06 | 21-May |Mon |03:28AM|07:11PM",
             "07 | 22-May |Tue |03:28AM|07:12PM",
-            "08 | 23-May |Wed |03:27PM|07:12PM",
+            "08 | 23-May |Wed |03:27AM|07:12PM",
             "09 | 24-May |Thu |03:26AM|07:13PM",
             "10 | 25-May |Fri |03:25AM|07:14PM",
             "11 | 26-May |Sat |03:24AM|07:15PM",

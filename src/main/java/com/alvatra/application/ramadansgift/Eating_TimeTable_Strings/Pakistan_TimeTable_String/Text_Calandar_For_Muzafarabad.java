@@ -30,7 +30,7 @@ public class Text_Calandar_For_Muzafarabad {
             "18 | 02-June |Sat |03:13AM|07:14PM",
             "19 | 03-June |Sun |03:12AM|07:14PM",
             "20 | 04-June |Mon |03:12AM|07:15PM",
-            "21 | 05-June |Tue |03:12AM|07:1PM",
+            "21 | 05-June |Tue |03:12AM|07:15PM",
             "22 | 06-June |Wed |03:11AM|07:15PM",
             "23 | 07-June |Thu |03:10AM|07:16PM",
             "24 | 08-June |Fri |03:10AM|07:16PM",

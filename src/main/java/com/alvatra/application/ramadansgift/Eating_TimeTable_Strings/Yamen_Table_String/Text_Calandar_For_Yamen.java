@@ -8,8 +8,7 @@ public class Text_Calandar_For_Yamen {
 
     /**
      * Each row reads "number | date | weekday | time | time". The times are typed as text and are
-     * not checked against any format, so anything parsing them has to cope with rows that differ
-     * in shape.
+     * not checked against any format.
      */
     public static String[]calanderYamen = {
 
@@ -30,7 +29,7 @@ public class Text_Calandar_For_Yamen {
             "13 | 28-May |Mon |04:08AM|06:34PM" ,
             "14 | 29-May |Tue |04:07AM|06:34PM" ,
             "15 | 30-May |Wed |04:07AM|06:35PM" ,
-            "16 | 31-May |Thu |04:06AM|0636PM" ,
+            "16 | 31-May |Thu |04:06AM|06:36PM" ,
             "17 | 01-June |Fri |04:05AM|06:36PM" ,
             "18 | 02-June |Sat |04:05AM|06:37PM" ,
             "19 | 03-June |Sun |04:04AM|06:38PM" ,

@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.Text_Calandar_For_Sydney;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Sydney.
+ */
+public class Fragment_TimeTable_Sydney extends Fragment_TimeTable {
+    public Fragment_TimeTable_Sydney() {
+        super(Text_Calandar_For_Sydney.calanderSydney);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.England.England_Each_City_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.Text_Calandar_For_Cambridge;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Cambridge.
+ */
+public class Fragment_TimeTable_Cambridge extends Fragment_TimeTable {
+    public Fragment_TimeTable_Cambridge() {
+        super(Text_Calandar_For_Cambridge.calanderCambridge);
+    }
+}

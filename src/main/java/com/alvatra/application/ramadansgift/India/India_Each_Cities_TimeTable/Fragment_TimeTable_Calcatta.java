@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.India.India_Each_Cities_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.India_Table_String.Text_Calander_For_Calcatta;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Calcatta.
+ */
+public class Fragment_TimeTable_Calcatta extends Fragment_TimeTable {
+    public Fragment_TimeTable_Calcatta() {
+        super(Text_Calander_For_Calcatta.calanderCalcatta);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.India.India_Each_Cities_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.India_Table_String.Text_Calander_For_Delhi;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Delhi.
+ */
+public class Fragment_TimeTable_Delhi extends Fragment_TimeTable {
+    public Fragment_TimeTable_Delhi() {
+        super(Text_Calander_For_Delhi.calanderDelhi);
+    }
+}

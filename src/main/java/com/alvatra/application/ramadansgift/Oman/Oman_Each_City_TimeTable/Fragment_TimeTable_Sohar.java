@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.Oman.Oman_Each_City_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.Oman_Table_String.Text_Calandar_For_Sohar;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Sohar.
+ */
+public class Fragment_TimeTable_Sohar extends Fragment_TimeTable {
+    public Fragment_TimeTable_Sohar() {
+        super(Text_Calandar_For_Sohar.calanderSohar);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.Qatar.Qatar_Each_City_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.Qatar_Table_String.Text_Calandar_For_Doha;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Doha.
+ */
+public class Fragment_TimeTable_Doha extends Fragment_TimeTable {
+    public Fragment_TimeTable_Doha() {
+        super(Text_Calandar_For_Doha.calanderDoha);
+    }
+}

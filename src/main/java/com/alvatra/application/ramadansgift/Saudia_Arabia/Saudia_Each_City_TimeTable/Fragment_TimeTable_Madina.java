@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.Saudia_Arabia.Saudia_Each_City_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.Saudia_Table_String.Text_Calandar_For_Madina;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Madina.
+ */
+public class Fragment_TimeTable_Madina extends Fragment_TimeTable {
+    public Fragment_TimeTable_Madina() {
+        super(Text_Calandar_For_Madina.calanderMadina);
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvatra.application.ramadansgift.Saudia_Arabia.Saudia_Each_City_TimeTable;
+
+import com.alvatra.application.ramadansgift.Eating_TimeTable_Strings.Saudia_Table_String.Text_Calandar_For_Makkah;
+import com.alvatra.application.ramadansgift.Fragment_TimeTable;
+
+/**
+ * Sehri and iftar timetable for Makkah.
+ */
+public class Fragment_TimeTable_Makkah extends Fragment_TimeTable {
+    public Fragment_TimeTable_Makkah() {
+        super(Text_Calandar_For_Makkah.calanderMakkah);
+    }
+}
