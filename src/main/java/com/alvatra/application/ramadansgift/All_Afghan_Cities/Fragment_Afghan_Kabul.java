@@ -30,8 +30,8 @@ public class Fragment_Afghan_Kabul extends Fragment {
     }
 
     /**
-     * Item count and images come from Afghan_cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from Afghan_cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class Afghan_Cities_Adapter extends RecyclerView.Adapter {
 

@@ -36,8 +36,8 @@ public class Fragment_Australia_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from Australia_Cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from Australia_Cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class Australia_Cities_Adapter extends RecyclerView.Adapter {
 

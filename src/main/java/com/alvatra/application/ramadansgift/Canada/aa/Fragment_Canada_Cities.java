@@ -34,8 +34,8 @@ public class Fragment_Canada_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from Canadian_cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from Canadian_cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class Canada_Cities_Adapter extends RecyclerView.Adapter {
 

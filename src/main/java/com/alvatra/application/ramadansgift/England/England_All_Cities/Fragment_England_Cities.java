@@ -35,8 +35,8 @@ public class Fragment_England_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from England_cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from England_cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class England_Cities_Adapter extends RecyclerView.Adapter {
 

@@ -33,8 +33,8 @@ public class Fragment_France_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from France_Cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from France_Cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class France_Cities_Adapter extends RecyclerView.Adapter {
 

@@ -34,8 +34,8 @@ public class Fragment_Germany_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from Germany_cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from Germany_cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class Germany_Cities_Adapter extends RecyclerView.Adapter {
 

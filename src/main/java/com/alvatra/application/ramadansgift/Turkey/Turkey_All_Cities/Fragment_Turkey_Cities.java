@@ -32,8 +32,8 @@ public class Fragment_Turkey_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from Turkey_cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from Turkey_cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class Turkey_Cities_Adapter extends RecyclerView.Adapter {
 

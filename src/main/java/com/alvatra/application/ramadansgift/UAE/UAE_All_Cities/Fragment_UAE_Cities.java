@@ -33,8 +33,8 @@ public class Fragment_UAE_Cities extends Fragment {
     }
 
     /**
-     * Item count and images come from UAE_cities_Images.getPictures; the switch in onClick maps each
-     * position to a city in that array's order.
+     * Item count and images come from UAE_cities_Images.getPictures; the switch in onClick
+     * maps each position to a city in that array's order.
      */
     public class UAE_Cities_Adapter extends RecyclerView.Adapter {
 
