@@ -17,6 +17,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** No ad is ever loaded, so there is nothing to show and no room is taken. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     /** No ad is ever served, so nothing is loaded. */
     public void loadAd(AdRequest request) {
     }

@@ -37,6 +37,7 @@ import java.util.TimeZone;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,7 @@ public class MainActivityTest {
                 pager.getAdapter().getPageTitle(0), pager.getAdapter().getPageTitle(1),
                 pager.getAdapter().getPageTitle(2)));
         assertEquals(31, list(activity).getAdapter().getItemCount());
+        assertTrue(list(activity).getHeight() > 0);
     }
 
     @Test
@@ -136,6 +138,7 @@ public class MainActivityTest {
         }
         assertEquals(expected, shown);
         assertEquals(expected, stored);
+        assertTrue(activity.findViewById(R.id.tvfajar).getHeight() > 0);
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
