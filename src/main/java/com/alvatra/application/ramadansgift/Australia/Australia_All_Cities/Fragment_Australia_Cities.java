@@ -1,13 +1,6 @@
 package com.alvatra.application.ramadansgift.Australia.Australia_All_Cities;
 
-import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTable.Fragment_TimeTable_Brisbane;
 import com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTable.Fragment_TimeTable_Canberra;
@@ -15,94 +8,34 @@ import com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTa
 import com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTable.Fragment_TimeTable_Melborne;
 import com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTable.Fragment_TimeTable_Perth;
 import com.alvatra.application.ramadansgift.Australia.Australia_Each_City_TimeTable.Fragment_TimeTable_Sydney;
-import com.alvatra.application.ramadansgift.R;
+import com.alvatra.application.ramadansgift.Fragment_Cities;
 import com.alvatra.application.ramadansgift.countryimages.Australia_Cities_Images;
 
 /**
  * Lists Australian city images and opens a city timetable fragment when an image is tapped.
  */
-public class Fragment_Australia_Cities extends Fragment {
-    RecyclerView recyclerView;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_cities, container, false);
-
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
-        recyclerView.setAdapter(new Australia_Cities_Adapter());
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
-
-        return view;
+public class Fragment_Australia_Cities extends Fragment_Cities {
+    public Fragment_Australia_Cities() {
+        super(Australia_Cities_Images.getPictures);
     }
 
-    /**
-     * Item count and images come from Australia_Cities_Images.getPictures; the switch in onClick
-     * maps each position to a city in that array's order.
-     */
-    public class Australia_Cities_Adapter extends RecyclerView.Adapter {
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext())
-                    .inflate(R.layout.cardview_for_afghan_cities_images, parent, false);
-            return new ListViewHolder(view);
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((ListViewHolder) holder).bindview(position);
-        }
-
-        @Override
-        public int getItemCount() {
-            return Australia_Cities_Images.getPictures.length;
-        }
-
-        public class ListViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-
-            ImageView imageView;
-
-            public ListViewHolder(View itemView) {
-                super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imgview);
-                imageView.setOnClickListener(this);
-            }
-
-            public void bindview(int position) {
-                imageView.setImageResource(Australia_Cities_Images.getPictures[position]);
-            }
-
-            @Override
-            public void onClick(View v) {
-                Fragment fragment;
-                switch (getPosition()) {
-                    case 0:
-                        fragment = new Fragment_TimeTable_Canberra();
-                        break;
-                    case 1:
-                        fragment = new Fragment_TimeTable_Melborne();
-                        break;
-                    case 2:
-                        fragment = new Fragment_TimeTable_Sydney();
-                        break;
-                    case 3:
-                        fragment = new Fragment_TimeTable_Brisbane();
-                        break;
-                    case 4:
-                        fragment = new Fragment_TimeTable_Perth();
-                        break;
-                    case 5:
-                        fragment = new Fragment_TimeTable_Darwin();
-                        break;
-                    default:
-                        return;
-                }
-                getActivity().getSupportFragmentManager()
-                        .beginTransaction()
-                        .replace(R.id.frame_container, fragment, "findThisFragment")
-                        .addToBackStack(null)
-                        .commit();
-            }
+    @Override
+    protected Fragment city(int position) {
+        switch (position) {
+            case 0:
+                return new Fragment_TimeTable_Canberra();
+            case 1:
+                return new Fragment_TimeTable_Melborne();
+            case 2:
+                return new Fragment_TimeTable_Sydney();
+            case 3:
+                return new Fragment_TimeTable_Brisbane();
+            case 4:
+                return new Fragment_TimeTable_Perth();
+            case 5:
+                return new Fragment_TimeTable_Darwin();
+            default:
+                return null;
         }
     }
 }
