@@ -66,6 +66,11 @@ public class MainActivityTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    private static void back(MainActivity activity) {
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+    }
+
     private static List<Object> shownTable(MainActivity activity) {
         ListView listView = (ListView) activity.findViewById(R.id.listview);
         List<Object> rows = new ArrayList<>();
@@ -101,12 +106,53 @@ public class MainActivityTest {
         tap(list(activity), 1);
         assertEquals(Arrays.<Object>asList(Text_Calandar_For_Vancouver.calanderVancouver), shownTable(activity));
 
-        activity.onBackPressed();
-        shadowOf(getMainLooper()).idle();
+        back(activity);
         assertEquals(4, list(activity).getAdapter().getItemCount());
-        activity.onBackPressed();
-        shadowOf(getMainLooper()).idle();
+        back(activity);
         assertEquals(31, list(activity).getAdapter().getItemCount());
+    }
+
+    /**
+     * Every country and city opens thirty days in order, each with an AM sehri and a PM iftar
+     * time; neither moves more than seven minutes from the day before (the sun's times move a
+     * few minutes a day, so a larger step is a slip such as a wrong hour).
+     */
+    @Test
+    public void everyTimetableRunsDayByDay() {
+        MainActivity activity = start();
+        for (int country = 0; country < 31; country++) {
+            tap(list(activity), country);
+            if (activity.findViewById(R.id.listview) != null) {
+                checkDays(shownTable(activity));
+            } else {
+                for (int city = 0; city < list(activity).getAdapter().getItemCount(); city++) {
+                    tap(list(activity), city);
+                    checkDays(shownTable(activity));
+                    back(activity);
+                }
+            }
+            back(activity);
+        }
+    }
+
+    private static void checkDays(List<Object> rows) {
+        assertEquals(30, rows.size());
+        int[] before = null;
+        for (int day = 0; day < 30; day++) {
+            String row = rows.get(day).toString();
+            String[] fields = row.split("\\|");
+            assertEquals(row, String.format("%02d", day + 1), fields[0].trim());
+            int[] times = {minutes(row, fields[3], "AM"), minutes(row, fields[4], "PM")};
+            for (int i = 0; before != null && i < 2; i++) {
+                assertTrue(row, Math.abs(times[i] - before[i]) <= 7);
+            }
+            before = times;
+        }
+    }
+
+    private static int minutes(String row, String time, String half) {
+        assertTrue(row, time.matches("\\d\\d:\\d\\d" + half));
+        return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3, 5));
     }
 
     /** A half-hour zone: the times must use UTC+5.5, not a whole-hour offset. */

@@ -11,8 +11,8 @@ public class Text_Calandar_For_Berlin {
      * "|" separators and the AM/PM suffixes, or parsers that split on "|" will break.
      */
     public static String[] calanderBerlin = {
-            "01 | 16-May"+" |Wed |01:40AM|08:58PM",
-            "02 | 17-May"+" |Thu |01:39AM|08:59PM",
+            "01 | 16-May"+" |Wed |01:40AM|07:58PM",
+            "02 | 17-May"+" |Thu |01:39AM|07:59PM",
             "03 | 18-May"+" |Fri |01:39AM|08:01PM",
             "04 | 19-May"+" |Sat |01:38AM|08:03PM",
             "05 | 20-May"+" |Sun |01:38AM|08:04PM",

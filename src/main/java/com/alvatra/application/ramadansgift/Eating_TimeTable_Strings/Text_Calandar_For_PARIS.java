@@ -12,7 +12,7 @@ public class Text_Calandar_For_PARIS {
      */
     public static  String[] calanderParis = {
         "01 | 16-May |Wed |02:33AM|08:28PM","02 | 17-May |Thu |02:30AM|08:29PM","03 | 18-May |Fri |02:30AM|08:31PM",
-            "04 | 19-May |Sat |02:29AM|08:32PM","05 | 20-May |Sun |02:29AM|08:33PM","06 | 21-May |Mon |02:28AM|08:32PM",
+            "04 | 19-May |Sat |02:29AM|08:32PM","05 | 20-May |Sun |02:29AM|08:33PM","06 | 21-May |Mon |02:28AM|08:34PM",
             "07 | 22-May |Tue |02:28AM|08:36PM","08 | 23-May |Wed |02:27AM|08:37PM","09 | 24-May |Thu |02:27AM|08:38PM",
             "10 | 25-May |Fri |02:27AM|08:39PM","11 | 26-May |Sat |02:26AM|08:40PM","12 | 27-May |Sun |02:26AM|08:41PM",
             "13 | 28-May |Mon |02:26AM|08:43PM","14 | 29-May |Tue |02:26AM|08:44PM","15 | 30-May |Wed |02:26AM|08:45PM",

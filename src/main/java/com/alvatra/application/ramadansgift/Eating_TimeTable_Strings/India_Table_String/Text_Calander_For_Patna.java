@@ -39,18 +39,18 @@ public class Text_Calander_For_Patna {
 
             "19 | 03-June |Sun |04:23AM|06:35PM",
             "20 | 04-June |Mon |04:22AM|06:35PM",
-            "21 | 05-June |Tue |04:22AM|07:35PM",
-            "22 | 06-June |Wed |04:22AM|07:35PM",
+            "21 | 05-June |Tue |04:22AM|06:35PM",
+            "22 | 06-June |Wed |04:22AM|06:35PM",
 
-            "23 | 07-June |Thu |04:22AM|07:36PM",
-            "24 | 08-June |Fri |04:22AM|07:36PM",
-            "25 | 09-June |Sat |04:22AM|07:36PM",
+            "23 | 07-June |Thu |04:22AM|06:36PM",
+            "24 | 08-June |Fri |04:22AM|06:36PM",
+            "25 | 09-June |Sat |04:22AM|06:36PM",
 
-            "26 | 10-June |Sun |04:22AM|07:36PM",
-            "27 | 11-June |Mon |04:22AM|07:37PM",
-            "28 | 12-June |Tue |04:22AM|07:37PM",
-            "29 | 13-June |Wed |04:22AM|07:37PM",
-            "30 | 14-June |Thu |04:22AM|07:37PM",
+            "26 | 10-June |Sun |04:22AM|06:36PM",
+            "27 | 11-June |Mon |04:22AM|06:37PM",
+            "28 | 12-June |Tue |04:22AM|06:37PM",
+            "29 | 13-June |Wed |04:22AM|06:37PM",
+            "30 | 14-June |Thu |04:22AM|06:37PM",
 
         };
 }

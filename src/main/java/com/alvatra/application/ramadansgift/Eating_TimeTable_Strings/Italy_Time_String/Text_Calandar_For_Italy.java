@@ -14,7 +14,7 @@ public class Text_Calandar_For_Italy {
      */
     public static String[] calanderItaly = new String[]{
 
-            "01 | 16-May |Wed |03:00AM|08:20PM",
+            "01 | 16-May |Wed |04:00AM|08:20PM",
             "02 | 17-May |Thu |03:59AM|08:21PM",
             "03 | 18-May |Fri |03:58AM|08:22PM",
             "04 | 19-May |Sat |03:57AM|08:23PM",

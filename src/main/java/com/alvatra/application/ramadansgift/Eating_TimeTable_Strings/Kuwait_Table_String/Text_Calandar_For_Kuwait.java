@@ -19,7 +19,7 @@ public class Text_Calandar_For_Kuwait {
             "04 | 19-May |Sat |03:23AM|06:37PM",
 
             "05 | 20-May |Sun |03:22AM|06:38PM",
-            "06 | 21-May |Mon |03:21AM|06:91PM",
+            "06 | 21-May |Mon |03:21AM|06:39PM",
             "07 | 22-May |Tue |03:20AM|06:40PM",
             "08 | 23-May |Wed |03:20AM|06:40PM",
 

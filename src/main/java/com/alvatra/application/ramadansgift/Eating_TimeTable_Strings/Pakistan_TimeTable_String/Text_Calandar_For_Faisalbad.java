@@ -11,7 +11,7 @@ public class Text_Calandar_For_Faisalbad {
      * 17-May ", "Thu ", "03:36AM" and "07:00PM", so trim before comparing.
      */
     public static String[] calanderFaisalabad = {
-            "01 | 16-May |Wed |03:36AM|07:59PM",
+            "01 | 16-May |Wed |03:36AM|06:59PM",
             "02 | 17-May |Thu |03:36AM|07:00PM",
             "03 | 18-May |Fri |03:36AM|07:00PM",
             "04 | 19-May |Sat |03:35AM|07:01PM",
@@ -26,7 +26,7 @@ public class Text_Calandar_For_Faisalbad {
             "13 | 28-May |Mon |03:32AM|07:04PM",
             "14 | 29-May |Tue |03:30AM|07:04PM",
             "15 | 30-May |Wed |03:29AM|07:05PM",
-            "16 | 31-May |Thu |02:29AM|07:05PM",
+            "16 | 31-May |Thu |03:29AM|07:05PM",
             "17 | 01-June |Fri |03:28AM|07:05PM",
             "18 | 02-June |Sat |03:28AM|07:06PM",
             "19 | 03-June |Sun |03:28AM|07:06PM",

@@ -26,7 +26,7 @@ public class Text_Calandar_For_Gujaranwala {
             "13 | 28-May |Mon |03:25AM|07:04PM",
             "14 | 29-May |Tue |03:25AM|07:05PM",
             "15 | 30-May |Wed |03:24AM|07:05PM",
-            "16 | 31-May |Thu |02:24AM|07:06PM",
+            "16 | 31-May |Thu |03:24AM|07:06PM",
             "17 | 01-June |Fri |03:24AM|07:06PM",
             "18 | 02-June |Sat |03:23AM|07:07PM",
             "19 | 03-June |Sun |03:22AM|07:07PM",

@@ -25,7 +25,7 @@ public class Text_Calandar_For_Lahore {
             "13 | 28-May |Mon |03:18AM|07:14PM",
             "14 | 29-May |Tue |03:17AM|07:14PM",
             "15 | 30-May |Wed |03:16AM|07:15PM",
-            "16 | 31-May |Thu |02:16AM|07:16PM",
+            "16 | 31-May |Thu |03:16AM|07:16PM",
             "17 | 01-June |Fri |03:15AM|07:17PM",
             "18 | 02-June |Sat |03:14AM|07:17PM",
             "19 | 03-June |Sun |03:14AM|07:18PM",

@@ -25,7 +25,7 @@ public class Text_Calandar_For_Mardan {
             "13 | 28-May |Mon |03:24AM|07:16PM",
             "14 | 29-May |Tue |03:23AM|07:16PM",
             "15 | 30-May |Wed |03:23AM|07:17PM",
-            "16 | 31-May |Thu |02:22AM|07:18PM",
+            "16 | 31-May |Thu |03:22AM|07:18PM",
             "17 | 01-June |Fri |03:22AM|07:18PM",
             "18 | 02-June |Sat |03:21AM|07:19PM",
             "19 | 03-June |Sun |03:20AM|07:18PM",

@@ -25,7 +25,7 @@ public class Text_Calandar_For_Muzafarabad {
             "13 | 28-May |Mon |03:15AM|07:11PM",
             "14 | 29-May |Tue |03:14AM|07:12PM",
             "15 | 30-May |Wed |03:14AM|07:12PM",
-            "16 | 31-May |Thu |02:14AM|07:13PM",
+            "16 | 31-May |Thu |03:14AM|07:13PM",
             "17 | 01-June |Fri |03:13AM|07:13PM",
             "18 | 02-June |Sat |03:13AM|07:14PM",
             "19 | 03-June |Sun |03:12AM|07:14PM",

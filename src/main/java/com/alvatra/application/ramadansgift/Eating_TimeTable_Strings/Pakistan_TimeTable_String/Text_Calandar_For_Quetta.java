@@ -24,7 +24,7 @@ public class Text_Calandar_For_Quetta {
             "13 | 28-May |Mon |03:57AM|07:27PM",
             "14 | 29-May |Tue |03:57AM|07:27PM",
             "15 | 30-May |Wed |03:56AM|07:28PM",
-            "16 | 31-May |Thu |02:56AM|07:29PM",
+            "16 | 31-May |Thu |03:56AM|07:29PM",
             "17 | 01-June |Fri |03:56AM|07:29PM",
             "18 | 02-June |Sat |03:55AM|07:30PM",
             "19 | 03-June |Sun |03:55AM|07:31PM",

@@ -31,7 +31,7 @@ public class Text_Calandar_For_Dukhan {
             "19 | 03-June |Sun |03:19AM|08:06PM",
             "20 | 04-June |Mon |03:18AM|08:07PM",
             "21 | 05-June |Tue |03:17AM|08:08PM",
-            "22 | 06-June |Wed |02:16AM|08:09PM",
+            "22 | 06-June |Wed |03:16AM|08:09PM",
             "23 | 07-June |Thu |03:16AM|08:09PM",
             "24 | 08-June |Fri |03:15AM|08:10PM",
             "25 | 09-June |Sat |03:14AM|08:11PM",

@@ -15,7 +15,7 @@ public class Text_Calandar_For_Los_Angles {
 
             "01 | 16-May |Wed |03:31AM|06:50PM"  ,
             "02 | 17-May |Thu |03:30AM|06:50PM" ,
-            "03 | 18-May |Fri |03:19AM|06:51PM" ,
+            "03 | 18-May |Fri |03:29AM|06:51PM" ,
             "04 | 19-May |Sat |03:28AM|06:52PM" ,
             "05 | 20-May |Sun |03:27AM|06:52PM" ,
             "06 | 21-May |Mon |03:26AM|06:53PM" ,

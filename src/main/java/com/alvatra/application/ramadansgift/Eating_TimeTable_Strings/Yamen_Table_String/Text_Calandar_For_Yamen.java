@@ -39,7 +39,7 @@ public class Text_Calandar_For_Yamen {
             "23 | 07-June |Thu |04:01AM|06:41PM" ,
             "24 | 08-June |Fri |04:01AM|06:41PM" ,
             "25 | 09-June |Sat |04:00AM|06:42PM" ,
-            "26 | 10-June |Sun |04:59AM|06:42PM" ,
+            "26 | 10-June |Sun |03:59AM|06:42PM" ,
             "27 | 11-June |Mon |03:59AM|06:43PM" ,
             "28 | 12-June |Tue |03:58AM|06:44PM" ,
             "29 | 13-June |Wed |03:57AM|06:44PM" ,
