@@ -49,8 +49,7 @@ public class Fragment_All_PrayerTiming extends Fragment {
             tvmagrib, tvisha, tvfpray, tvendfajar, tvdpray,
             tvapray, tvmpray, tvipray;
     /**
-     * These are fields, so they start at 0.0. If no location can be read, the times are calculated
-     * for latitude 0 and longitude 0.
+     * These are fields, so they start at 0.0. If no location can be read, no times are calculated.
      */
     double latitude , longitude , timezone;
     GetLocation getLocation;
@@ -106,7 +105,7 @@ public class Fragment_All_PrayerTiming extends Fragment {
 
 
         // The permission request runs asynchronously. This pass goes on with whatever location
-        // GetLocation can read right now, so the times may use 0,0 until the view is created
+        // GetLocation can read right now, so the times may be missing until the view is created
         // again.
         try {
             if (ActivityCompat.checkSelfPermission(getActivity() , mPermission)
@@ -156,13 +155,14 @@ public class Fragment_All_PrayerTiming extends Fragment {
         tvipray.setText(Isha);
 
 
-        // If CanGetLocation is false, latitude and longitude keep their earlier values (0.0 the
-        // first time). The times below are still calculated and saved.
+        // If CanGetLocation is false, the settings are offered and no times are calculated or
+        // saved.
         if (getLocation.CanGetLocation()) {
             latitude = getLocation.getLatitute();
             longitude = getLocation.getLongitute();
         } else {
             getLocation.showSettingsAlert();
+            return view;
         }
 
 

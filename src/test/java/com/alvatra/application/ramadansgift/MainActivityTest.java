@@ -36,6 +36,7 @@ import java.util.TimeZone;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,10 +189,15 @@ public class MainActivityTest {
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    /** Without the location permission, and with location off: both offer the settings. */
+    /**
+     * Without the location permission, with location off, and with no known location: each offers
+     * the settings and saves no times.
+     */
     @Test
     public void prayerPageOffersLocationSettingsWithoutALocation() {
         MainActivity activity = start();
+        SharedPreferences saved = activity.getSharedPreferences("MyPREFERENCES", Context.MODE_PRIVATE);
+        assertFalse(saved.contains("fajar"));
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
                 shadowOf(activity).getNextStartedActivity().getAction());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -206,6 +212,12 @@ public class MainActivityTest {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         start();
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        ShadowAlertDialog.reset();
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        start();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(saved.contains("fajar"));
     }
 
     @Test

@@ -27,24 +27,20 @@ public class GetLocation {
     }
 
     /**
-     * True when the GPS or network provider is enabled and the app may read location; the last
-     * known location of the first enabled provider that has one is kept for the getters.
+     * True when the app may read location and an enabled GPS or network provider has a last known
+     * location; the first one found is kept for the getters.
      */
     public boolean CanGetLocation() {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
-        boolean canGetLocation = false;
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            if (locationManager.isProviderEnabled(provider)) {
-                canGetLocation = true;
-                if (location == null) {
-                    location = locationManager.getLastKnownLocation(provider);
-                }
+            if (locationManager.isProviderEnabled(provider) && location == null) {
+                location = locationManager.getLastKnownLocation(provider);
             }
         }
-        return canGetLocation;
+        return location != null;
     }
 
     public double getLatitute() {
