@@ -26,4 +26,8 @@ public class AdView extends View {
     /** No ad is ever served, so nothing is loaded. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing was loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -102,6 +102,12 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView () {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
     private void showInterstitial () {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -72,6 +72,11 @@ public class Fragment_India_Cities extends Fragment {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
         return view;
     }
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
     /**
      * Called from onAdLoaded. The isLoaded check means nothing is shown if the ad is not ready.
      */

@@ -68,6 +68,11 @@ public class Fragment_Pakistan_Cities extends Fragment {
         return view;
 
     }
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
     /**
      * Guards against calling show before the ad has loaded.
      */

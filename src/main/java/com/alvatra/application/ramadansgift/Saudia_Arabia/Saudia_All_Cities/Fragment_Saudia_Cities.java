@@ -55,6 +55,11 @@ public class Fragment_Saudia_Cities extends Fragment {
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
         return view;
     }
+    @Override
+    public void onDestroyView() {
+        mAdView.destroy();
+        super.onDestroyView();
+    }
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
