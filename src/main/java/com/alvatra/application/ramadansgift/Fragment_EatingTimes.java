@@ -16,7 +16,7 @@ import com.alvatra.application.ramadansgift.Azerbaijan.Fragment_TimeTable_Azerba
 import com.alvatra.application.ramadansgift.Bangladesh.Fragment_TimeTable_Bangladesh;
 import com.alvatra.application.ramadansgift.Behrain.Fragment_TimeTable_Behrain;
 import com.alvatra.application.ramadansgift.Brazeil.Fragment_TimeTable_Brazeil;
-import com.alvatra.application.ramadansgift.Canada.aa.Fragment_Canada_Cities;
+import com.alvatra.application.ramadansgift.Canada.Canada_All_Cities.Fragment_Canada_Cities;
 import com.alvatra.application.ramadansgift.China.Fragment_TimeTable_China;
 import com.alvatra.application.ramadansgift.Egypt.Fragment_TimeTable_Egypt;
 import com.alvatra.application.ramadansgift.England.England_All_Cities.Fragment_England_Cities;

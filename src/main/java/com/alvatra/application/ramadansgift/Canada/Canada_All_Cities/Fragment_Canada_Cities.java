@@ -1,4 +1,4 @@
-package com.alvatra.application.ramadansgift.Canada.aa;
+package com.alvatra.application.ramadansgift.Canada.Canada_All_Cities;
 
 import android.support.v4.app.Fragment;
 
