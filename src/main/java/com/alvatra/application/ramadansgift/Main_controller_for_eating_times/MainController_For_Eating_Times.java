@@ -22,16 +22,11 @@ public class MainController_For_Eating_Times extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.fragment_main_controller__for__eating__times, container, false);
 
-        final Fragment_EatingTimes ft_e_t=new Fragment_EatingTimes();
         manager=getFragmentManager();
         tran=manager.beginTransaction();
 
-
-        tran=manager.beginTransaction();
-
-        // Only the second transaction is committed; the one begun just above is discarded. No
-        // addToBackStack here, so Back does not return to an empty container.
-        tran.replace(R.id.frame_container,ft_e_t).commit();
+        // No addToBackStack here, so Back does not return to an empty container.
+        tran.replace(R.id.frame_container,new Fragment_EatingTimes()).commit();
 
 
         return view;
