@@ -51,7 +51,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Lists one country image per row. Tapping an image opens that country's timetable or city list in
  * R.id.frame_container.
  */
-public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
+public class Fragment_EatingTimes extends Fragment {
     RecyclerView recyclerView;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
@@ -93,11 +93,9 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
 
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
-        CountryAdapter adapter_recyclr = new CountryAdapter();
-        recyclerView.setAdapter(adapter_recyclr);
+        recyclerView.setAdapter(new CountryAdapter());
         // A staggered grid with one column is a vertical list. Each card keeps its own height.
-        StaggeredGridLayoutManager manager_multi_grid1 = new StaggeredGridLayoutManager(1 , StaggeredGridLayoutManager.VERTICAL);
-        recyclerView.setLayoutManager(manager_multi_grid1);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1 , StaggeredGridLayoutManager.VERTICAL));
 
         return view;
     }
@@ -175,7 +173,7 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
                 // The adapter position is read at tap time. If the holder is no longer bound, this
                 // can be RecyclerView.NO_POSITION (-1). That matches no case, so the tap is
                 // ignored.
-                int position = ListViewHolder.this.getPosition();
+                int position = getPosition();
                 Fragment fragment;
                 FragmentManager fragmentManager;
 
@@ -224,19 +222,12 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
                         break;
 
 
-                    // fragment1 and fragmentManager1 are declared here, but the switch body is one
-                    // scope, so the later cases assign to these same variables. Removing or moving
-                    // this case would stop the later cases that use fragment1 from compiling. Each
-                    // case assigns before use, so a jump straight to a later case still compiles.
                     case 3:
 
-                        // From here on, cases use either the fragment pair or the fragment1 pair.
-                        // Both pairs lead to the same replace on frame_container, so which pair a
-                        // case uses makes no difference.
-                        Fragment fragment1 = new Fragment_TimeTable_Azerbaijan();
-                        FragmentManager fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Azerbaijan();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -244,31 +235,29 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
 
                     case 4:
 
-                        fragment1 = new Fragment_TimeTable_Bangladesh();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Bangladesh();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
                     case 5:
 
-                        fragment1 = new Fragment_TimeTable_Behrain();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Behrain();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
-                    // Case 6 has no blank line after the label, unlike most cases. It behaves the
-                    // same way.
                     case 6:
-                        fragment1 = new Fragment_TimeTable_Brazeil();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Brazeil();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -289,20 +278,20 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
 
                     case 8:
 
-                        fragment1 = new Fragment_TimeTable_China();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_China();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
                     case 9:
 
-                        fragment1 = new Fragment_TimeTable_Egypt();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Egypt();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -355,10 +344,10 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
 
                     case 14:
 
-                        fragment1 = new Fragment_TimeTable_Indonesia();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Indonesia();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -367,10 +356,10 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
                     // Case 15 opens Fragment_TimeTable_Italy. The mapping order must still follow
                     // the image array, not alphabetical order.
                     case 15:
-                        fragment1 = new Fragment_TimeTable_Italy();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Italy();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -378,50 +367,50 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
 
                     case 16:
 
-                        fragment1 = new Fragment_TimeTable_Kuwait();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Kuwait();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
                     case 17:
 
-                        fragment1 = new Fragment_TimeTable_Malaysia();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Malaysia();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
                     case 18:
 
-                        fragment1 = new Fragment_TimeTable_Morroco();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Morroco();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
                     case 19:
 
-                        fragment1 = new Fragment_TimeTable_NewZeland();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_NewZeland();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
 
                     case 20:
 
-                        fragment1 = new Fragment_TimeTable_Nigeria();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Nigeria();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -451,10 +440,10 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
                     case 23:
 
 
-                        fragment1 = new Fragment_TimeTable_Phillipines();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Phillipines();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
@@ -481,9 +470,6 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
 
                     case 26:
 
-                        // Case 26 assigns the TimeTable fragment to the fragment variable, not
-                        // fragment1. Either variable works, because only the replace call reads
-                        // it.
                         fragment = new Fragment_TimeTable_South_Africa();
                         fragmentManager = getActivity().getSupportFragmentManager();
                         fragmentManager.beginTransaction()
@@ -527,10 +513,10 @@ public class Fragment_EatingTimes extends android.support.v4.app.Fragment {
                     // Case 30 is the last case. Any position above 30 falls through the switch
                     // without a default and does nothing.
                     case 30:
-                        fragment1 = new Fragment_TimeTable_Yamen();
-                        fragmentManager1 = getActivity().getSupportFragmentManager();
-                        fragmentManager1.beginTransaction()
-                                .replace(R.id.frame_container , fragment1 , "findThisFragment")
+                        fragment = new Fragment_TimeTable_Yamen();
+                        fragmentManager = getActivity().getSupportFragmentManager();
+                        fragmentManager.beginTransaction()
+                                .replace(R.id.frame_container , fragment , "findThisFragment")
                                 .addToBackStack(null)
                                 .commit();
                         break;
