@@ -66,10 +66,9 @@ public class Fragment_India_Cities extends Fragment {
 
         // The adapter is an inner class, so it keeps a reference to this fragment and can use
         // getActivity() in its click handler.
-        India_Cities_Adapter australian_cities_adapter = new India_Cities_Adapter();
-        recyclerView.setAdapter(australian_cities_adapter);
+        recyclerView.setAdapter(new India_Cities_Adapter());
         // Single vertical column
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         return view;
     }
     @Override

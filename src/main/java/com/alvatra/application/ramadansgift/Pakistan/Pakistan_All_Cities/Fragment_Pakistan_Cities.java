@@ -59,11 +59,9 @@ public class Fragment_Pakistan_Cities extends Fragment {
         mAdView.loadAd(adRequest);
 
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
-        Pakistan_Cities_Adapter australian_cities_adapter = new Pakistan_Cities_Adapter();
-        recyclerView.setAdapter(australian_cities_adapter);
-        // One span laid out vertically (StaggeredGridLayoutManager.VERTICAL is 1), which gives a
-        // single-column list.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        recyclerView.setAdapter(new Pakistan_Cities_Adapter());
+        // One span laid out vertically, which gives a single-column list.
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
         return view;
 
@@ -94,14 +92,12 @@ public class Fragment_Pakistan_Cities extends Fragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.cardview_for_afghan_cities_images, parent, false);
-            ListViewHolder listViewHolder=new ListViewHolder(view);
-            return listViewHolder;
+            return new ListViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ListViewHolder viewHolder=(ListViewHolder)holder;
-                viewHolder.bindview(position);
+                ((ListViewHolder)holder).bindview(position);
         }
 
         @Override

@@ -49,10 +49,9 @@ public class Fragment_Saudia_Cities extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
          recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
-        Saudia_Cities_Adapter australian_cities_adapter = new Saudia_Cities_Adapter();
-        recyclerView.setAdapter(australian_cities_adapter);
-        // Orientation 1 is vertical, so one span gives a single-column list.
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+        recyclerView.setAdapter(new Saudia_Cities_Adapter());
+        // One span laid out vertically gives a single-column list.
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         return view;
     }
     @Override
@@ -74,14 +73,12 @@ public class Fragment_Saudia_Cities extends Fragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.cardview_for_afghan_cities_images, parent, false);
-            ListViewHolder listViewHolder=new ListViewHolder(view);
-            return listViewHolder;
+            return new ListViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-                ListViewHolder viewHolder=(ListViewHolder)holder;
-                viewHolder.bindview(position);
+                ((ListViewHolder)holder).bindview(position);
         }
 
         @Override
