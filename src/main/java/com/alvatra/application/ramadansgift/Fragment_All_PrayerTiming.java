@@ -97,7 +97,7 @@ public class Fragment_All_PrayerTiming extends Fragment {
             }
         });
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest_1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest_1);
 
@@ -126,18 +126,18 @@ public class Fragment_All_PrayerTiming extends Fragment {
         getLocation = new GetLocation(getActivity());
 
 
-        tvfajar = (TextView) view.findViewById(R.id.tvfajar);
-        tvzuhar = (TextView) view.findViewById(R.id.tvzuhar);
-        tvasar = (TextView) view.findViewById(R.id.tvasar);
-        tvsunrise = (TextView) view.findViewById(R.id.tvsunrise);
-        tvmagrib = (TextView) view.findViewById(R.id.tvmagrib);
-        tvisha = (TextView) view.findViewById(R.id.tvisha);
-        tvfpray = (TextView) view.findViewById(R.id.tvfpray);
-        tvendfajar = (TextView) view.findViewById(R.id.tvendfajar);
-        tvdpray = (TextView) view.findViewById(R.id.tvdpray);
-        tvapray = (TextView) view.findViewById(R.id.tvapray);
-        tvmpray = (TextView) view.findViewById(R.id.tvmpray);
-        tvipray = (TextView) view.findViewById(R.id.tvipray);
+        tvfajar = view.findViewById(R.id.tvfajar);
+        tvzuhar = view.findViewById(R.id.tvzuhar);
+        tvasar = view.findViewById(R.id.tvasar);
+        tvsunrise = view.findViewById(R.id.tvsunrise);
+        tvmagrib = view.findViewById(R.id.tvmagrib);
+        tvisha = view.findViewById(R.id.tvisha);
+        tvfpray = view.findViewById(R.id.tvfpray);
+        tvendfajar = view.findViewById(R.id.tvendfajar);
+        tvdpray = view.findViewById(R.id.tvdpray);
+        tvapray = view.findViewById(R.id.tvapray);
+        tvmpray = view.findViewById(R.id.tvmpray);
+        tvipray = view.findViewById(R.id.tvipray);
 
 
         typeface = Typeface.createFromAsset(getActivity().getAssets() , "fonts/Dustismo_Roman_Bold.ttf");

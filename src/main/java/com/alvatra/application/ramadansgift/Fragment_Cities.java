@@ -28,7 +28,7 @@ public abstract class Fragment_Cities extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_cities, container, false);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         recyclerView.setAdapter(new Cities_Adapter());
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
@@ -60,7 +60,7 @@ public abstract class Fragment_Cities extends Fragment {
 
             public ListViewHolder(View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imgview);
+                imageView = itemView.findViewById(R.id.imgview);
                 imageView.setOnClickListener(this);
             }
 

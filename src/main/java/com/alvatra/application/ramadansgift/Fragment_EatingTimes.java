@@ -87,12 +87,12 @@ public class Fragment_EatingTimes extends Fragment {
             }
         });
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest_1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest_1);
 
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         recyclerView.setAdapter(new CountryAdapter());
         // A staggered grid with one column is a vertical list. Each card keeps its own height.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1 , StaggeredGridLayoutManager.VERTICAL));
@@ -154,7 +154,7 @@ public class Fragment_EatingTimes extends Fragment {
 
             public ListViewHolder (View itemView) {
                 super(itemView);
-                imageView = (ImageView) itemView.findViewById(R.id.imgview);
+                imageView = itemView.findViewById(R.id.imgview);
 
                 // Only the ImageView takes clicks. A tap elsewhere on the card does nothing.
                 imageView.setOnClickListener(this);

@@ -59,16 +59,16 @@ public class Fragment_Maselh extends Fragment {
 
         // Both banners must exist in fragment_fragment__maselh, or the loadAd calls below throw a
         // NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView);
-        mAdView1 = (AdView) view.findViewById(R.id.adView1);
+        mAdView = view.findViewById(R.id.adView);
+        mAdView1 = view.findViewById(R.id.adView1);
         // One request object is shared by both banners, since an AdRequest only describes the
         // request and can be reused.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
         mAdView1.loadAd(adRequest1);
 
-        tvtxt1=(TextView)view.findViewById(R.id.tvtxt1);
-        tvtxt2=(TextView)view.findViewById(R.id.tvtxt2);
+        tvtxt1=view.findViewById(R.id.tvtxt1);
+        tvtxt2=view.findViewById(R.id.tvtxt2);
 
         // The font file must be present under assets/fonts with this exact case, or
         // createFromAsset throws and the view is never returned.
@@ -79,8 +79,8 @@ public class Fragment_Maselh extends Fragment {
         tvtxt2.setTypeface(typeface);
         tvtxt2.setText(love2);
 
-        btniftar=(Button)view.findViewById(R.id.btnaftar);
-        btnsehar=(Button)view.findViewById(R.id.btnsehar);
+        btniftar=view.findViewById(R.id.btnaftar);
+        btnsehar=view.findViewById(R.id.btnsehar);
 
         btniftar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,7 +55,7 @@ public class MainActivityTest {
     }
 
     private static RecyclerView list(MainActivity activity) {
-        return (RecyclerView) activity.findViewById(R.id.recyclerview);
+        return activity.findViewById(R.id.recyclerview);
     }
 
     private static void tap(RecyclerView list, int position) {
@@ -73,7 +73,7 @@ public class MainActivityTest {
     }
 
     private static List<Object> shownTable(MainActivity activity) {
-        ListView listView = (ListView) activity.findViewById(R.id.listview);
+        ListView listView = activity.findViewById(R.id.listview);
         List<Object> rows = new ArrayList<>();
         for (int i = 0; i < listView.getAdapter().getCount(); i++) {
             rows.add(listView.getAdapter().getItem(i));
@@ -84,7 +84,7 @@ public class MainActivityTest {
     @Test
     public void startShowsThreePagesAndTheCountries() {
         MainActivity activity = start();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(Arrays.asList("Sehri & Iftar", "Prayer Times", "Duas"), Arrays.asList(
                 pager.getAdapter().getPageTitle(0), pager.getAdapter().getPageTitle(1),
                 pager.getAdapter().getPageTitle(2)));
@@ -234,7 +234,7 @@ public class MainActivityTest {
 
     /** The English meaning, second line of the latest dialog's dua layout. */
     private static String duaText() {
-        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         return ((TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(1)).getText().toString();
     }
 }

@@ -53,12 +53,12 @@ public class Fragment_Pakistan_Cities extends Fragment {
                 showInterstitial();
             }
         });
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         recyclerView.setAdapter(new Pakistan_Cities_Adapter());
         // One span laid out vertically, which gives a single-column list.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
@@ -116,7 +116,7 @@ public class Fragment_Pakistan_Cities extends Fragment {
 
             public ListViewHolder(View itemView) {
                 super(itemView);
-                imageView=(ImageView)itemView.findViewById(R.id.imgview);
+                imageView=itemView.findViewById(R.id.imgview);
                 // The click is set on the image only, so taps on the card outside the image are
                 // ignored.
                 imageView.setOnClickListener(this);

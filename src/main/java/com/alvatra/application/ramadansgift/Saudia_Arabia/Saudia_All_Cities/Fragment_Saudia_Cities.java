@@ -45,10 +45,10 @@ public class Fragment_Saudia_Cities extends Fragment {
                 showInterstitial();
             }
         });
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+         recyclerView = view.findViewById(R.id.recyclerview);
         recyclerView.setAdapter(new Saudia_Cities_Adapter());
         // One span laid out vertically gives a single-column list.
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
@@ -91,7 +91,7 @@ public class Fragment_Saudia_Cities extends Fragment {
 
             public ListViewHolder(View itemView) {
                 super(itemView);
-                imageView=(ImageView)itemView.findViewById(R.id.imgview);
+                imageView=itemView.findViewById(R.id.imgview);
                 imageView.setOnClickListener(this);
             }
             public void bindview(int position) {
