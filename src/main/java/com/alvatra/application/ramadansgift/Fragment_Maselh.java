@@ -31,8 +31,8 @@ public class Fragment_Maselh extends Fragment {
      * Header texts shown in tvtxt1 and tvtxt2 below; they are plain literals, not string
      * resources, so they are not translated.
      */
-    String love1="Dua for sehar";
-    String love2="Dua for aftar";
+    String seharHeader="Dua for sehar";
+    String aftarHeader="Dua for aftar";
     Typeface typeface;
 
     @Override
@@ -74,10 +74,10 @@ public class Fragment_Maselh extends Fragment {
         // createFromAsset throws and the view is never returned.
         typeface =Typeface.createFromAsset(getActivity().getAssets(),"fonts/"+"BLKCHCRY.TTF");
         tvtxt1.setTypeface(typeface);
-        tvtxt1.setText(love1);
+        tvtxt1.setText(seharHeader);
 
         tvtxt2.setTypeface(typeface);
-        tvtxt2.setText(love2);
+        tvtxt2.setText(aftarHeader);
 
         btniftar=view.findViewById(R.id.btnaftar);
         btnsehar=view.findViewById(R.id.btnsehar);
