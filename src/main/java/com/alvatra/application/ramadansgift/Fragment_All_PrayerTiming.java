@@ -191,27 +191,27 @@ public class Fragment_All_PrayerTiming extends Fragment {
 
             fajar = "" + prayerTimes.get(0);
             tvfajar.setTypeface(typeface);
-            tvfajar.setText("" + fajar);
+            tvfajar.setText(fajar);
 
             sunrise = "" + prayerTimes.get(1);
             tvsunrise.setTypeface(typeface);
-            tvsunrise.setText("" + sunrise);
+            tvsunrise.setText(sunrise);
 
             zuhar = "" + prayerTimes.get(2);
             tvzuhar.setTypeface(typeface);
-            tvzuhar.setText("" + zuhar);
+            tvzuhar.setText(zuhar);
 
             asar = "" + prayerTimes.get(3);
             tvasar.setTypeface(typeface);
-            tvasar.setText("" + asar);
+            tvasar.setText(asar);
 
             magrib = "" + prayerTimes.get(5);
             tvmagrib.setTypeface(typeface);
-            tvmagrib.setText("" + magrib);
+            tvmagrib.setText(magrib);
 
             isha = "" + prayerTimes.get(6);
             tvisha.setTypeface(typeface);
-            tvisha.setText("" + isha);
+            tvisha.setText(isha);
 
 
         }
